@@ -1,3 +1,5 @@
+import Component.Background;
+
 import Controllers.BancoGanaderoController;
 import Controllers.Pub;
 
@@ -17,6 +19,7 @@ public class App {
             
             Rest.addController(BancoGanaderoController.class);
             Rest.addController(Pub.class);
+            new Background().start();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,42 @@
+package Component;
+
+import Server.SSSAbstract.SSSessionAbstract;
+import java.util.UUID;
+import org.json.JSONObject;
+
+// Base of every component: keeps the records of the message's "component" in memory by key.
+public class Records {
+
+    private static final JSONObject components = new JSONObject();
+
+    public static synchronized void onMessage(JSONObject obj, SSSessionAbstract session) {
+        if (components.isNull(obj.getString("component"))) {
+            components.put(obj.getString("component"), new JSONObject());
+        }
+        JSONObject records = components.getJSONObject(obj.getString("component"));
+        try {
+            switch (obj.getString("type")) {
+                case "getAll":
+                    obj.put("data", records);
+                    break;
+                case "add":
+                    String key = UUID.randomUUID().toString();
+                    records.put(key, obj.getJSONObject("data").put("key", key));
+                    break;
+                case "edit":
+                    JSONObject data = obj.getJSONObject("data"), record = records.getJSONObject(data.getString("key"));
+                    data.keySet().forEach(field -> record.put(field, data.get(field)));
+                    obj.put("data", record);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown type");
+            }
+            obj.put("status", "ok");
+        } catch (Exception e) {
+            obj.put("status", "error").put("error", e.getMessage());
+        }
+        if (session != null) {
+            session.send(obj.toString());
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package Component;
+
+public class Sector extends Records {
+}

@@ -1,0 +1,4 @@
+package Component;
+
+public class StaffTipoFavorito extends Records {
+}

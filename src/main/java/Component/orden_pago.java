@@ -1,0 +1,4 @@
+package Component;
+
+public class orden_pago extends Records {
+}
