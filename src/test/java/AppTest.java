@@ -34,6 +34,7 @@ public class AppTest {
         }
 
         String qr = new JSONObject(post("Pub/message", "{component:solicitud_qr,type:add,data:{}}")).getJSONObject("data").getString("key");
-        assertTrue(post("BancoGanaderoController/notice", "{paid:true,key:'" + qr + "'}").contains("\"paid\":true"));
+        post("BancoGanaderoController/notice", "{paid:true,key:'" + qr + "'}");
+        assertEquals(true, new JSONObject(post("Pub/message", "{component:solicitud_qr,type:getAll}")).query("/data/" + qr + "/paid"));
     }
 }
