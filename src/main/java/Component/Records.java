@@ -10,10 +10,11 @@ public class Records {
     private static final JSONObject components = new JSONObject();
 
     public static synchronized void onMessage(JSONObject obj, SSSessionAbstract session) {
-        if (components.isNull(obj.getString("component"))) {
-            components.put(obj.getString("component"), new JSONObject());
+        String component = obj.getString("component");
+        if (components.isNull(component)) {
+            components.put(component, new JSONObject());
         }
-        JSONObject records = components.getJSONObject(obj.getString("component"));
+        JSONObject records = components.getJSONObject(component);
         try {
             switch (obj.getString("type")) {
                 case "getAll":
