@@ -16,9 +16,10 @@ public class Records {
         }
         JSONObject records = components.getJSONObject(component);
         try {
+            // Answers carry copies: REST reads them after the lock.
             switch (obj.getString("type")) {
                 case "getAll":
-                    obj.put("data", records);
+                    obj.put("data", new JSONObject(records.toString()));
                     break;
                 case "add":
                     String key = UUID.randomUUID().toString();
@@ -27,7 +28,7 @@ public class Records {
                 case "edit":
                     JSONObject data = obj.getJSONObject("data"), record = records.getJSONObject(data.getString("key"));
                     data.keySet().forEach(field -> record.put(field, data.get(field)));
-                    obj.put("data", record);
+                    obj.put("data", new JSONObject(record.toString()));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown type");
