@@ -45,11 +45,10 @@ public class Manejador {
         // Session is null for messages not tied to a socket, and handlers receive that null
         // unchanged.
         if (session != null) {
-            // getString throws if "component" or "type" is absent or not a string, so every
-            // message must carry both.
-            SConsole.log(session.getIdSession(), "\t|\t", obj.getString("component"), obj.getString("type"));
+            // optString logs "" for an absent "component" or "type"; the null check drops the first.
+            SConsole.log(session.getIdSession(), "\t|\t", obj.optString("component"), obj.optString("type"));
         } else {
-            SConsole.log("NoSocketSession", "\t|\t", obj.getString("component"), obj.getString("type"));
+            SConsole.log("NoSocketSession", "\t|\t", obj.optString("component"), obj.optString("type"));
         }
 
         if (obj.isNull("component")) {
